@@ -6,5 +6,16 @@ public class class_1738 extends class_1792 {
     }
 
     public enum class_8051 {
+        field_41934("helmet"), field_41935("chestplate"), field_41936("leggings"), field_41937("boots");
+
+        private final String name;
+
+        class_8051(String name) {
+            this.name = name;
+        }
+
+        public String method_48400() {
+            return name;
+        }
     }
 }
